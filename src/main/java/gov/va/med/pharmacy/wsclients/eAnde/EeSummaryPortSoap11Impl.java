@@ -34,7 +34,7 @@ public class EeSummaryPortSoap11Impl
         // Only the operation name is logged; the request object is not read, so a null request
         // takes the same path as any other.
         LOG.info("Executing operation updateIVMRecordStatus");
-        UpdateIVMRecordStatusResponse _return = null;
+        UpdateIVMRecordStatusResponse _return = new UpdateIVMRecordStatusResponse();
         return _return;
     }
 
@@ -44,7 +44,7 @@ public class EeSummaryPortSoap11Impl
     @Override
     public GetDeliveryPreferenceResponse getDeliveryPreference(GetDeliveryPreferenceRequest getDeliveryPreferenceRequest) {
         LOG.info("Executing operation getDeliveryPreference");
-        GetDeliveryPreferenceResponse _return = null;
+        GetDeliveryPreferenceResponse _return = new GetDeliveryPreferenceResponse();
         return _return;
     }
 
@@ -54,7 +54,7 @@ public class EeSummaryPortSoap11Impl
     @Override
     public RetrieveIVMCandidatesResponse retrieveIVMCandidates(RetrieveIVMCandidatesRequest retrieveIVMCandidatesRequest) {
         LOG.info("Executing operation retrieveIVMCandidates");
-        RetrieveIVMCandidatesResponse _return = null;
+        RetrieveIVMCandidatesResponse _return = new RetrieveIVMCandidatesResponse();
         return _return;
     }
 
@@ -64,7 +64,7 @@ public class EeSummaryPortSoap11Impl
     @Override
     public GetPersonNotificationResponse getPersonNotification(GetPersonNotificationRequest getPersonNotificationRequest) {
         LOG.info("Executing operation getPersonNotification");
-        GetPersonNotificationResponse _return = null;
+        GetPersonNotificationResponse _return = new GetPersonNotificationResponse();
         return _return;
     }
 
@@ -74,7 +74,7 @@ public class EeSummaryPortSoap11Impl
     @Override
     public GetIVMLetterStatusesResponse getIVMLetterStatuses(GetIVMLetterStatusesRequest getIVMLetterStatusesRequest) {
         LOG.info("Executing operation getIVMLetterStatuses");
-        GetIVMLetterStatusesResponse _return = null;
+        GetIVMLetterStatusesResponse _return = new GetIVMLetterStatusesResponse();
         return _return;
     }
 
@@ -84,7 +84,7 @@ public class EeSummaryPortSoap11Impl
     @Override
     public SendIVMUpdatesResponse sendIVMUpdates(SendIVMUpdatesRequest sendIVMUpdatesRequest) {
         LOG.info("Executing operation sendIVMUpdates");
-        SendIVMUpdatesResponse _return = null;
+        SendIVMUpdatesResponse _return = new SendIVMUpdatesResponse();
         return _return;
     }
 
@@ -94,7 +94,7 @@ public class EeSummaryPortSoap11Impl
     @Override
     public GetEESummaryHistoryResponse getEESummaryHistory(GetEESummaryHistoryRequest getEESummaryHistoryRequest) {
         LOG.info("Executing operation getEESummaryHistory");
-        GetEESummaryHistoryResponse _return = null;
+        GetEESummaryHistoryResponse _return = new GetEESummaryHistoryResponse();
         return _return;
     }
 
@@ -104,7 +104,7 @@ public class EeSummaryPortSoap11Impl
     @Override
     public UpdateDeliveryPreferenceResponse updateDeliveryPreference(UpdateDeliveryPreferenceRequest updateDeliveryPreferenceRequest) {
         LOG.info("Executing operation updateDeliveryPreference");
-        UpdateDeliveryPreferenceResponse _return = null;
+        UpdateDeliveryPreferenceResponse _return = new UpdateDeliveryPreferenceResponse();
         return _return;
     }
 
@@ -114,7 +114,7 @@ public class EeSummaryPortSoap11Impl
     @Override
     public GetEligibilityDeterminationResponse getEligibilityDetermination(GetEligibilityDeterminationRequest getEligibilityDeterminationRequest) {
         LOG.info("Executing operation getEligibilityDetermination");
-        GetEligibilityDeterminationResponse _return = null;
+        GetEligibilityDeterminationResponse _return = new GetEligibilityDeterminationResponse();
         return _return;
     }
 
@@ -127,7 +127,7 @@ public class EeSummaryPortSoap11Impl
         // The response type starts with a lower-case letter because it must match
         // getEESummaryResponse as declared on EeSummaryPort. Changing the case here alone breaks
         // the override.
-        getEESummaryResponse _return = null;
+        getEESummaryResponse _return = new getEESummaryResponse();
         return _return;
     }
 

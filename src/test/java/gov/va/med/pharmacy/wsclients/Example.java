@@ -50,7 +50,8 @@ public class Example {
         System.out.println(operation + " -> " + response.getClass().getName());
     }
 
-    private static int freePort() throws Exception {
+    /** A localhost port that is free now, for publishing an endpoint; the tests use it too. */
+    public static int freePort() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();
         }

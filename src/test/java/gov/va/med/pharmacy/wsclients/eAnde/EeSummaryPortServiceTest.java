@@ -2,7 +2,6 @@ package gov.va.med.pharmacy.wsclients.eAnde;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,14 +16,13 @@ import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 
+import gov.va.med.pharmacy.wsclients.Example;
+
 public class EeSummaryPortServiceTest {
 
     @Test
     public void everyOperationIsAnsweredByTheImplWithItsResponseTypeAndLogged() throws Exception {
-        String address;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/eeSummary";
-        }
+        String address = "http://localhost:" + Example.freePort() + "/eeSummary";
         List<String> logged = new ArrayList<>();
         Handler handler = new Handler() {
             @Override public synchronized void publish(LogRecord record) { logged.add(record.getMessage()); }

@@ -2,21 +2,18 @@ package gov.va.med.pharmacy.wsclients.mvi;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.ServerSocket;
-
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.Test;
 
+import gov.va.med.pharmacy.wsclients.Example;
+
 public class VAIdMTest {
 
     @Test
     public void theClientBuiltFromTheBundledWsdlGetsTheServiceAnswer() throws Exception {
-        String address;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/IdMWebService";
-        }
+        String address = "http://localhost:" + Example.freePort() + "/IdMWebService";
         Endpoint endpoint = Endpoint.publish(address, new VAIdMStandIn());
         try {
             VAIdMPort port = new VAIdM().getVAIdMPort();

@@ -45,10 +45,8 @@ public class EeSummaryPortService
         } catch (Exception ex) {
             // A failure here is only logged at INFO and class loading goes on, so a bad WSDL shows
             // up later, when a service is constructed.
-            Logger logger = Logger.getLogger(EeSummaryPortService.class.getName());
-            Level logLevel = Level.INFO;
-            logger.log(logLevel,
-                "Can not initialize the default wsdl from {0}", "wsdl/eAnde/eeSummary.wsdl");
+            Logger.getLogger(EeSummaryPortService.class.getName())
+                .log(Level.INFO, "Can not initialize the default wsdl from {0}", "wsdl/eAnde/eeSummary.wsdl");
         }
 
         // The final field is assigned once, after the try, so it is set on both the success and
